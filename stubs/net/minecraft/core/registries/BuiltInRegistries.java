@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BuiltInRegistries.
+package net.minecraft.core.registries;
+
+public interface BuiltInRegistries {
+	String BLOCK = "block", ITEM = "item";
+}

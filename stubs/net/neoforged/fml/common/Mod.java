@@ -1,0 +1,6 @@
+// Stand-in for NeoForge's @Mod.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+	String value();
+}
